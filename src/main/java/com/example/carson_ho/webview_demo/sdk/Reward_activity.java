@@ -55,8 +55,7 @@ public class Reward_activity extends Dialog {
     @Override
     public void show() {
         super.show();
-        Window window = null;
-        window = getWindow();
+        Window window = getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         attributes.width = ViewGroup.LayoutParams.WRAP_CONTENT;
